@@ -17,7 +17,7 @@ class ResourceIdsTest {
 
    @Test
    void everySetIsThereAndAscending() throws ReflectiveOperationException {
-      long sets = 0;
+      int sets = 0;
       for (Field field : ResourceIds.class.getFields()) {
          if (field.getType() == int[].class) {
             sets++;
